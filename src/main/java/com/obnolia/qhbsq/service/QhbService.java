@@ -1,0 +1,6 @@
+package com.obnolia.qhbsq.service;
+
+public class QhbService {
+
+	public static int count;
+}
