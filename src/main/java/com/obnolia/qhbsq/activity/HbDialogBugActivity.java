@@ -23,7 +23,7 @@ public class HbDialogBugActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hb_dialog_bug);
-		TextView hbDialogMsgTextView = (TextView) findViewById(R.id.hb_dialog_bug_msg_tv);
+		TextView hbDialogMsgTextView = findViewById(R.id.hb_dialog_bug_msg_tv);
 
 		int type = getIntent().getIntExtra("type", 0);
 
